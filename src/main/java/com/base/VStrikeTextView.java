@@ -11,6 +11,8 @@ public class VStrikeTextView extends TextView {
 	 public VStrikeTextView(Context context) {
 		 super(context);
 		 paint = new Paint();
+		 // Paint() anti-aliases on newer platforms, which would smear the 1px rows into four.
+		 paint.setAntiAlias(false);
 		 // The color is read once at construction, so later text color changes do not recolor the
 		 // line.
 		 paint.setColor(getCurrentTextColor());
@@ -19,6 +21,7 @@ public class VStrikeTextView extends TextView {
 	 public VStrikeTextView(Context context, AttributeSet attrs) {
 		 super(context, attrs);
 		 paint = new Paint();
+		 paint.setAntiAlias(false);
 		 paint.setColor(getCurrentTextColor());
 	 }
 	 
