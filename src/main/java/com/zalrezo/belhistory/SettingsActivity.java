@@ -19,11 +19,13 @@ import com.zalrezo.belhistory.util.Utility;
  */
 public class SettingsActivity extends Activity implements View.OnClickListener {
 	/**
-	 * The table picked by the radio listener. It reaches DBHelper.Table_NAME only when the update
-	 * button confirms. It starts as "QUESTIONS1" and, being static, keeps the last pick each time
-	 * this screen reopens.
+	 * The table and label picked by the radio listener. They reach DBHelper.Table_NAME and the
+	 * variant_top of QuestionActivity and AnswersActivity only when the update button confirms.
+	 * They start as "QUESTIONS1" and "1" and, being static, keep the last pick each time this
+	 * screen reopens.
 	 */
 	public static String DBName1="QUESTIONS1";
+	public static String variant1="1";
 	
 	 @Override
 	 public void onCreate(Bundle savedInstanceState) {
@@ -44,10 +46,9 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 	   textView.setTypeface(myTypeface);
 	   textView.setText(Utility.capitalise("Выберите вариант: "));
 	   
-	   // Each case sets three static fields together: the table name, and the label for
-	   // QuestionActivity and AnswersActivity. For example, base07 gives "QUESTIONS7" and "7", and
-	   // exam gives "EXAM" and "Экзамен". The labels take effect on click, but the table name
-	   // takes effect only after the update button.
+	   // Each case sets two static fields together: the table name and the label. For example,
+	   // base07 gives "QUESTIONS7" and "7", and exam gives "EXAM" and "Экзамен". Both take effect
+	   // only after the update button.
 	   View.OnClickListener radio_listener = new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -55,69 +56,58 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 		        switch (rb.getId()) {		        		            
 		            case R.id.base01:
 		            	DBName1="QUESTIONS1";
-		            	QuestionActivity.variant_top="1";
-		            	AnswersActivity.variant_top="1";
-		            	System.out.println("BLA " + DBName1 + " " + QuestionActivity.variant_top);
+		            	variant1="1";
+		            	System.out.println("BLA " + DBName1 + " " + variant1);
 		            	break;
 		            case R.id.base02:
 		            	DBName1="QUESTIONS2";
-		            	QuestionActivity.variant_top="2";
-		            	AnswersActivity.variant_top="2";
-		            	System.out.println("BLA " + DBName1 + " " + QuestionActivity.variant_top);
+		            	variant1="2";
+		            	System.out.println("BLA " + DBName1 + " " + variant1);
 		            	break;
 		            case R.id.base03:
 		            	DBName1="QUESTIONS3";
-		            	QuestionActivity.variant_top="3";
-		            	AnswersActivity.variant_top="3";
-		            	System.out.println("BLA " + DBName1 + " " + QuestionActivity.variant_top);
+		            	variant1="3";
+		            	System.out.println("BLA " + DBName1 + " " + variant1);
 		            	break;
 		            case R.id.base04:
 		            	DBName1="QUESTIONS4";
-		            	QuestionActivity.variant_top="4";
-		            	AnswersActivity.variant_top="4";
-		            	System.out.println("BLA " + DBName1 + " " + QuestionActivity.variant_top);
+		            	variant1="4";
+		            	System.out.println("BLA " + DBName1 + " " + variant1);
 		            	break;
 		            case R.id.base05:
 		            	DBName1="QUESTIONS5";
-		            	QuestionActivity.variant_top="5";
-		            	AnswersActivity.variant_top="5";
-		            	System.out.println("BLA " + DBName1 + " " + QuestionActivity.variant_top);
+		            	variant1="5";
+		            	System.out.println("BLA " + DBName1 + " " + variant1);
 		            	break;
 		            case R.id.base06:
 		            	DBName1="QUESTIONS6";
-		            	QuestionActivity.variant_top="6";
-		            	AnswersActivity.variant_top="6";
-		            	System.out.println("BLA " + DBName1 + " " + QuestionActivity.variant_top);
+		            	variant1="6";
+		            	System.out.println("BLA " + DBName1 + " " + variant1);
 		            	break;
 		            case R.id.base07:
 		            	DBName1="QUESTIONS7";
-		            	QuestionActivity.variant_top="7";
-		            	AnswersActivity.variant_top="7";
-		            	System.out.println("BLA " + DBName1 + " " + QuestionActivity.variant_top);
+		            	variant1="7";
+		            	System.out.println("BLA " + DBName1 + " " + variant1);
 		            	break;
 		            case R.id.base08:
 		            	DBName1="QUESTIONS8";
-		            	QuestionActivity.variant_top="8";
-		            	AnswersActivity.variant_top="8";
-		            	System.out.println("BLA " + DBName1 + " " + QuestionActivity.variant_top);
+		            	variant1="8";
+		            	System.out.println("BLA " + DBName1 + " " + variant1);
 		            	break;
 		            case R.id.base09:
 		            	DBName1="QUESTIONS9";
-		            	QuestionActivity.variant_top="9";
-		            	AnswersActivity.variant_top="9";
-		            	System.out.println("BLA " + DBName1 + " " + QuestionActivity.variant_top);
+		            	variant1="9";
+		            	System.out.println("BLA " + DBName1 + " " + variant1);
 		            	break;
 		            case R.id.base10:
 		            	DBName1="QUESTIONS10";
-		            	QuestionActivity.variant_top="10";
-		            	AnswersActivity.variant_top="10";
-		            	System.out.println("BLA " + DBName1 + " " + QuestionActivity.variant_top);
+		            	variant1="10";
+		            	System.out.println("BLA " + DBName1 + " " + variant1);
 		            	break; 
 		            case R.id.exam:
 		            	DBName1="EXAM";
-		            	QuestionActivity.variant_top="Экзамен";
-		            	AnswersActivity.variant_top="Экзамен";
-		            	System.out.println("BLA " + DBName1 + " " + QuestionActivity.variant_top);
+		            	variant1="Экзамен";
+		            	System.out.println("BLA " + DBName1 + " " + variant1);
 		                break;
 		        }
 		    }
@@ -155,9 +145,11 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {  
 			if (checkSelected()) {
-				// DBName1 is copied before finish so DBHelper holds the selection once this screen
-				// closes.
+				// DBName1 and variant1 are copied before finish so DBHelper and the question and
+				// answer screens hold the selection once this screen closes.
 				DBHelper.Table_NAME = DBName1;
+				QuestionActivity.variant_top = variant1;
+				AnswersActivity.variant_top = variant1;
 	           	finish();
 			}
 		}

@@ -20,14 +20,13 @@ public class SettingsActivityTest {
 	public void pickedVariantIsConfirmedByUpdate() {
 		SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 		activity.findViewById(R.id.exam).performClick();
-		assertEquals("Экзамен", QuestionActivity.variant_top);
 		activity.findViewById(R.id.base07).performClick();
-		assertEquals("7", QuestionActivity.variant_top);
-		assertEquals("7", AnswersActivity.variant_top);
 		assertFalse(((RadioButton) activity.findViewById(R.id.exam)).isChecked());
 
 		activity.findViewById(R.id.updateBtn).performClick();
 		assertEquals("QUESTIONS7", DBHelper.Table_NAME);
+		assertEquals("7", QuestionActivity.variant_top);
+		assertEquals("7", AnswersActivity.variant_top);
 		assertTrue(activity.isFinishing());
 	}
 
@@ -39,5 +38,19 @@ public class SettingsActivityTest {
 		activity.findViewById(R.id.updateBtn).performClick();
 		assertEquals("QUESTIONS1", DBHelper.Table_NAME);
 		assertFalse(activity.isFinishing());
+	}
+
+	@Test
+	public void backLeavesLabelsWithTheTable() {
+		DBHelper.Table_NAME = "QUESTIONS1";
+		QuestionActivity.variant_top = "1";
+		AnswersActivity.variant_top = "1";
+		SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+		activity.findViewById(R.id.exam).performClick();
+		activity.onBackPressed();
+		assertTrue(activity.isFinishing());
+		assertEquals("QUESTIONS1", DBHelper.Table_NAME);
+		assertEquals("1", QuestionActivity.variant_top);
+		assertEquals("1", AnswersActivity.variant_top);
 	}
 }
