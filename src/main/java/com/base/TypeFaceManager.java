@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 public class TypeFaceManager {
 	public static Typeface DROID_SANS_BOLD = null;
 	public static Typeface DROID_SANS = null;
-	public static Typeface OPEN_SANS_COLD_BOLD = null;
+	public static Typeface OPEN_SANS_COND_BOLD = null;
 	public static Typeface LABTOP = null;
 	
 	/**
@@ -16,6 +16,6 @@ public class TypeFaceManager {
 	public static final void init(Context c){
 		DROID_SANS = Typeface.createFromAsset(c.getAssets(), "fonts/DroidSans.ttf");
 		DROID_SANS_BOLD = Typeface.createFromAsset(c.getAssets(), "fonts/DroidSans-Bold.ttf");
-		OPEN_SANS_COLD_BOLD = Typeface.createFromAsset(c.getAssets(), "fonts/OpenSans-CondBold.ttf");		
+		OPEN_SANS_COND_BOLD = Typeface.createFromAsset(c.getAssets(), "fonts/OpenSans-CondBold.ttf");		
 	}
 }

@@ -15,7 +15,7 @@ public class VBoldTextView extends TextView {
 	
 	private void setFont() {
 		// Null until TypeFaceManager.init has run from BaseActivity.onCreate(Bundle, String).
-		Typeface font = TypeFaceManager.OPEN_SANS_COLD_BOLD; 
+		Typeface font = TypeFaceManager.OPEN_SANS_COND_BOLD; 
 		setTypeface(font, Typeface.BOLD); 
 	}	
 }

@@ -94,7 +94,7 @@ public class BaseActivityTest {
 	public void textViewsUseBoldFontAndDrawBottomBar() {
 		WelcomeActivity activity = start();
 		VBoldTextView bold = new VBoldTextView(activity, Robolectric.buildAttributeSet().build());
-		assertSame(Typeface.create(TypeFaceManager.OPEN_SANS_COLD_BOLD, Typeface.BOLD), bold.getTypeface());
+		assertSame(Typeface.create(TypeFaceManager.OPEN_SANS_COND_BOLD, Typeface.BOLD), bold.getTypeface());
 		assertTrue(bold.getTypeface().isBold() || bold.getPaint().isFakeBoldText());
 
 		VStrikeTextView strike = new VStrikeTextView(activity);
