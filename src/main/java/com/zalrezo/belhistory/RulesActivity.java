@@ -82,8 +82,8 @@ public class RulesActivity extends Activity implements View.OnClickListener {
 	      break;
 	    case R.id.ratebutton:
 	      // Opens the store page through ACTION_VIEW. If no app handles it, the same intent is
-	      // tried once more, and then a short toast (duration 0) is shown.
-	      Intent intent = new Intent("android.intent.action.VIEW");
+	      // tried once more, and then a short toast is shown.
+	      Intent intent = new Intent(Intent.ACTION_VIEW);
 	      Uri data = Uri.parse("https://play.google.com/store/apps/details?id=com.zalrezo.belhistory");
 	      intent.setData(data);
 	      if (!MyStartActivity(intent))
@@ -91,7 +91,7 @@ public class RulesActivity extends Activity implements View.OnClickListener {
 	        data = Uri.parse("https://play.google.com/store/apps/details?id=com.zalrezo.belhistory");
 	        intent.setData(data);
 	        if (!MyStartActivity(intent)) {
-	          Toast.makeText(this, "Could not open Android market, please install the market app.", 0).show();
+	          Toast.makeText(this, "Could not open Android market, please install the market app.", Toast.LENGTH_SHORT).show();
 	        }
 	      }
 	      break;
